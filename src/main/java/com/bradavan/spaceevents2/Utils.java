@@ -1,6 +1,7 @@
 package com.bradavan.spaceevents2;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -17,7 +18,7 @@ public class Utils {
         }
         String hash = "";
         try {
-            digest.update(s.getBytes(), 0, s.length());
+            digest.update(s.getBytes(StandardCharsets.UTF_8));
             byte messageDigest[] = digest.digest();
 
             // Create Hex String
