@@ -42,7 +42,6 @@ public class Utils {
         String suffix = "";
         String prefix = "in ";
 
-        String space = " ";
         if (secondsPass < 0){
             secondsPass = -secondsPass;
             suffix = " ago";
@@ -63,7 +62,7 @@ public class Utils {
         // minutes.
         totalMinutes =   (long) Math.floor((double)( (secondsPass - totalHours * hour) / minute));
         if (secondsPass < day) {
-            return prefix + totalHours + " hour" + plural(totalHours) + space + +totalMinutes + " minute" + plural(totalMinutes) + suffix;
+            return prefix + totalHours + " hour" + plural(totalHours) + " " + totalMinutes + " minute" + plural(totalMinutes) + suffix;
         }
 
         // Between one and two days the day count is fixed at 1, e.g. 100000 s gives "1 day 3
