@@ -60,14 +60,14 @@ public class Utils {
         long totalHours = (long) Math.floor((double) secondsPass / hour);
         // Leftover minutes after whole hours, e.g. 5000 s gives 1 hour and (5000-3600)/60 = 23
         // minutes.
-        totalMinutes =   (long) Math.floor((double)( (secondsPass - totalHours * hour) / minute));
+        totalMinutes =   (long) Math.floor((secondsPass - totalHours * hour) / minute);
         if (secondsPass < day) {
             return prefix + totalHours + " hour" + plural(totalHours) + " " + totalMinutes + " minute" + plural(totalMinutes) + suffix;
         }
 
         // Between one and two days the day count is fixed at 1, e.g. 100000 s gives "1 day 3
         // hours".
-        long totalHoursRest = (long) Math.floor((double) ((secondsPass - day) / hour));  // for less then two days
+        long totalHoursRest = (long) Math.floor((secondsPass - day) / hour);  // for less then two days
 
         if (secondsPass < 2 * day) {
             return prefix +"1 day "+ totalHoursRest + " hour" + plural(totalHoursRest)  + suffix;
