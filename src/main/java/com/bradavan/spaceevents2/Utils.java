@@ -37,7 +37,6 @@ public class Utils {
         double hour = 60 * minute;
         double day = 24 * hour;
         double month = 30.417 * day;
-        double year = 365 * day;
 
         String suffix = "";
         String prefix = "in ";
